@@ -17,7 +17,7 @@ public class Promote {
 		public CharSequence gameTitle;
 		public CharSequence gameContent;	
 		public int gamePreview1;
-		public int gamePreview2;;
+		public int gamePreview2;
 		public String gameUri;
 		
 		public Game(CharSequence gameTitle, CharSequence gameContent, 
